@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+public class MobEffect {
+    public MobEffect(MobEffectCategory category, int color) {}
+    public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
+    public void m_6742_(LivingEntity entity, int amplifier) {}
+}
