@@ -8,8 +8,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class EyePain2 extends MobEffect {
 
-    public EyePain2(MobEffectCategory Catagory, int color) {
-        super(Catagory, color);
+    public EyePain2(MobEffectCategory category, int color) {
+        super(category, color);
     }
     @Override
     public void m_6386_(LivingEntity livingEntity, AttributeMap attributeMap, int amplifier) {
